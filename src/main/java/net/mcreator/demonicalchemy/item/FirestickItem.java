@@ -1,0 +1,10 @@
+package net.mcreator.demonicalchemy.item;
+
+import net.mcreator.demonicalchemy.init.DemonicalchemyModTabs;
+import net.minecraft.world.item.Item;
+
+public class FirestickItem extends Item {
+	public FirestickItem() {
+		super(new Item.Properties().m_41491_(DemonicalchemyModTabs.TAB_DEMONIC_ALCHEMY));
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft
+package net.minecraft.world.effect;
+
+public record MobEffectInstance(MobEffect m_19544_) {}
