@@ -1,11 +1,9 @@
 // Stand-in for Minecraft
 package net.minecraft.server;
-
 import java.util.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
-
 public class MinecraftServer {
 	public final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	public ServerLevel m_129880_(ResourceKey<Level> k) { return levels.get(k); }

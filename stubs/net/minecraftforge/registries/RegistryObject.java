@@ -1,17 +1,14 @@
 // Stand-in for Forge
 package net.minecraftforge.registries;
-
+import java.util.Objects;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
-
 public class RegistryObject<T> implements Supplier<T> {
 	final ResourceLocation id;
+	final Supplier<? extends T> supplier;
 	T value;
-	RegistryObject(ResourceLocation id) { this.id = id; }
+	RegistryObject(ResourceLocation i, Supplier<? extends T> s) { id = i; supplier = s; }
+	T fill() { return value = supplier.get(); }
 	public ResourceLocation getId() { return id; }
-	public T get() {
-		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + id);
-		return value;
-	}
+	public T get() { return Objects.requireNonNull(value); }
 }

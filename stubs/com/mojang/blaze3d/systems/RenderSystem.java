@@ -1,8 +1,6 @@
 // Stand-in for Minecraft
 package com.mojang.blaze3d.systems;
-
 import net.minecraft.resources.ResourceLocation;
-
 public class RenderSystem {
 	public static ResourceLocation texture;
 	public static void m_157456_(int unit, ResourceLocation t) { texture = t; }

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft
 package net.minecraft.server.level;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
-
 public class ServerLevel extends Level {
 	public BlockPos spawn = new BlockPos(0, 64, 0);
 	public ServerLevel(ResourceKey<Level> dimension) { super(dimension); }

@@ -1,11 +1,9 @@
 // Stand-in for Minecraft
 package net.minecraft.server.level;
-
-import java.util.*;
+import java.util.ArrayList;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
-
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public final Connection f_8906_ = new Connection();
@@ -14,5 +12,5 @@ public class ServerPlayer extends Player {
 		f_19853_.entities.remove(this); l.entities.add(this); f_19853_ = l;
 		this.x = x; this.y = y; this.z = z; this.yRot = yRot; this.xRot = xRot;
 	}
-	public static class Connection { public final List<Object> sent = new ArrayList<>(); public void m_141995_(Object packet) { sent.add(packet); } }
+	public static class Connection extends ArrayList<Object> { public void m_141995_(Object packet) { add(packet); } }
 }

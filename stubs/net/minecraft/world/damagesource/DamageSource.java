@@ -1,4 +1,3 @@
 // Stand-in for Minecraft
 package net.minecraft.world.damagesource;
-
 public class DamageSource { public static final DamageSource f_19319_ = new DamageSource(); }

@@ -1,4 +1,3 @@
 // Stand-in for Minecraft
 package net.minecraft.world.effect;
-
 public record MobEffectInstance(MobEffect m_19544_) {}

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft
 package net.minecraft.world.item;
-
 import net.minecraft.world.entity.EquipmentSlot;
-
 public class ArmorItem extends Item {
 	public final ArmorMaterial material;
 	public final EquipmentSlot slot;

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft
 package net.minecraft.world.item;
-
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.crafting.Ingredient;
-
 public interface ArmorMaterial {
 	int m_7366_(EquipmentSlot s);
 	int m_7365_(EquipmentSlot s);

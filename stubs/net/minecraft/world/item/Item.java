@@ -1,6 +1,5 @@
 // Stand-in for Minecraft
 package net.minecraft.world.item;
-
 import java.util.List;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.*;
@@ -8,7 +7,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.*;
-
 public class Item implements ItemLike {
 	public final Properties properties;
 	public Item(Properties p) { properties = p; }
@@ -22,11 +20,11 @@ public class Item implements ItemLike {
 	public String getArmorTexture(ItemStack s, Entity e, EquipmentSlot slot, String type) { return null; }
 	public static class Properties {
 		public CreativeModeTab tab;
-		public int maxStack = 64;
+		public int stacksTo = 64;
 		public boolean fireResistant;
 		public Rarity rarity = Rarity.COMMON;
 		public Properties m_41491_(CreativeModeTab t) { tab = t; return this; }
-		public Properties m_41487_(int n) { maxStack = n; return this; }
+		public Properties m_41487_(int n) { stacksTo = n; return this; }
 		public Properties m_41486_() { fireResistant = true; return this; }
 		public Properties m_41497_(Rarity r) { rarity = r; return this; }
 	}

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.ItemLike;
-
 public record ItemStack(Item m_41720_, int m_41613_) {
 	public static final ItemStack f_41583_ = new ItemStack((Item) null, 0);
 	public ItemStack(ItemLike i) { this(i, 1); }

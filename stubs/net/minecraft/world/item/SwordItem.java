@@ -1,6 +1,5 @@
 // Stand-in for Minecraft
 package net.minecraft.world.item;
-
 public class SwordItem extends Item {
 	public final Tier tier;
 	public final float damage, speed;

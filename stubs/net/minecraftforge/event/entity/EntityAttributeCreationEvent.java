@@ -1,7 +1,4 @@
 // Stand-in for Forge
 package net.minecraftforge.event.entity;
-
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-
-public class EntityAttributeCreationEvent { public void put(EntityType<? extends LivingEntity> t, AttributeSupplier a) { t.attributes = a; } }
+public class EntityAttributeCreationEvent { public void put(EntityType<? extends LivingEntity> t, Object attributes) { t.attributes = attributes; } }

@@ -1,8 +1,6 @@
 // Stand-in for Forge
 package net.minecraftforge.event.furnace;
-
 import net.minecraft.world.item.ItemStack;
-
 public class FurnaceFuelBurnTimeEvent {
 	final ItemStack stack;
 	public int burnTime = -1;

@@ -1,24 +1,19 @@
 // Stand-in for Forge
 package net.minecraftforge.eventbus.api;
-
 import java.lang.reflect.*;
 import java.util.*;
-
 public class IEventBus {
-	final List<Object[]> listeners = new ArrayList<>();
-	// a Class for its static @SubscribeEvent methods, an object for its instance ones
+	final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
 	public void register(Object o) {
-		boolean type = o instanceof Class;
-		for (Method m : (type ? (Class<?>) o : o.getClass()).getMethods())
-			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == type)
-				listeners.add(new Object[]{type ? null : o, m});
+		boolean c = o instanceof Class;
+		for (Method m : (c ? (Class<?>) o : o.getClass()).getMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == c)
+				listeners.add(Map.entry(m, o));
 	}
-	public <E> E post(E event) {
-		for (Object[] l : listeners) {
-			Method m = (Method) l[1];
-			if (m.getParameterTypes()[0].isInstance(event))
-				try { m.invoke(l[0], event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
-		}
-		return event;
+	public <E> E post(E e) {
+		for (Map.Entry<Method, Object> l : listeners)
+			if (l.getKey().getParameterTypes()[0] == e.getClass())
+				try { l.getKey().invoke(l.getValue(), e); } catch (ReflectiveOperationException x) { throw new RuntimeException(x); }
+		return e;
 	}
 }

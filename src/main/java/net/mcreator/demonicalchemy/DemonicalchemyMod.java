@@ -14,7 +14,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("demonicalchemy")
 public class DemonicalchemyMod {
 	public DemonicalchemyMod() {
-		// The tab first: the items class reads it when it initializes.
 		DemonicalchemyModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		DemonicalchemyModBlocks.REGISTRY.register(bus);

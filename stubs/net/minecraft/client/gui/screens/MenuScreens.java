@@ -1,14 +1,11 @@
 // Stand-in for Minecraft
 package net.minecraft.client.gui.screens;
-
 import java.util.*;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.*;
-
 public class MenuScreens {
 	public static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
-	public static <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void m_96206_(MenuType<? extends M> t, ScreenConstructor<M, U> c) { SCREENS.put(t, c); }
-	public interface ScreenConstructor<T, U> { U create(T menu, Inventory inv, Component title); }
+	public static <M extends AbstractContainerMenu> void m_96206_(MenuType<? extends M> t, ScreenConstructor<M, ?> c) { SCREENS.put(t, c); }
+	public interface ScreenConstructor<T, U> { U create(T menu, Inventory i, Component title); }
 }

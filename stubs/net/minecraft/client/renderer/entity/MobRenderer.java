@@ -1,6 +1,7 @@
 // Stand-in for Minecraft
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.world.entity.Entity;
-
-public abstract class MobRenderer<T extends Entity, M> extends EntityRenderer<T> { public MobRenderer(EntityRendererProvider.Context c, M model, float shadow) {} }
+import net.minecraft.resources.ResourceLocation;
+public abstract class MobRenderer<T, M> {
+	public MobRenderer(EntityRendererProvider.Context c, M model, float shadow) {}
+	public abstract ResourceLocation m_5478_(T e);
+}

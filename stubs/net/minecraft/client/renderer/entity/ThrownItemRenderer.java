@@ -1,12 +1,9 @@
 // Stand-in for Minecraft
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
-
-public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
+public class ThrownItemRenderer<T extends Entity & ItemSupplier> {
 	public ThrownItemRenderer(EntityRendererProvider.Context c) {}
-	// what it draws for the entity
 	public ItemStack render(T e) { return e.m_7846_(); }
 }

@@ -1,6 +1,4 @@
 // Stand-in for Minecraft
 package net.minecraft.network.protocol.game;
-
 import net.minecraft.world.effect.MobEffectInstance;
-
 public record ClientboundUpdateMobEffectPacket(int entityId, MobEffectInstance effect) {}

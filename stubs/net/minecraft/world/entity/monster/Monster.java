@@ -1,11 +1,10 @@
 // Stand-in for Minecraft
 package net.minecraft.world.entity.monster;
-
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
-
 public class Monster extends LivingEntity {
 	protected Monster(EntityType<? extends Monster> t, Level l) { super(t, l); }
-	public static AttributeSupplier.Builder m_33035_() { return new AttributeSupplier.Builder(); }
+	public static AttributeSupplier m_33035_() { return new AttributeSupplier(); }
+	// AttributeSupplier and its builder in one
+	public static class AttributeSupplier { public AttributeSupplier m_22265_() { return this; } }
 }

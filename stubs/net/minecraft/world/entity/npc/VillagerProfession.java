@@ -1,6 +1,5 @@
 // Stand-in for Minecraft
 package net.minecraft.world.entity.npc;
-
-public record VillagerProfession(String name) {
-	public static final VillagerProfession f_35586_ = new VillagerProfession("armorer"), f_35599_ = new VillagerProfession("weaponsmith");
+public class VillagerProfession {
+	public static final VillagerProfession f_35586_ = new VillagerProfession(), f_35599_ = new VillagerProfession();
 }

@@ -1,12 +1,10 @@
 // Stand-in for Minecraft
 package net.minecraft.world.level.block;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-
 public class Block implements ItemLike {
 	public Item item;
 	public Block(BlockBehaviour.Properties p) {}

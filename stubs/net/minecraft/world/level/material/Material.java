@@ -1,4 +1,3 @@
 // Stand-in for Minecraft
 package net.minecraft.world.level.material;
-
 public class Material { public static final Material f_76278_ = new Material(), f_76279_ = new Material(), f_76320_ = new Material(), f_76298_ = new Material(), f_76313_ = new Material(); }

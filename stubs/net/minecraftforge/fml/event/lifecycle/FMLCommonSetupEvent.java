@@ -1,4 +1,7 @@
 // Stand-in for Forge
 package net.minecraftforge.fml.event.lifecycle;
-
-public class FMLCommonSetupEvent extends ParallelDispatchEvent {}
+import java.util.*;
+public class FMLCommonSetupEvent {
+	public final List<Runnable> work = new ArrayList<>();
+	public void enqueueWork(Runnable r) { work.add(r); }
+}

@@ -2,7 +2,6 @@ package net.mcreator.demonicalchemy.entity;
 
 import net.mcreator.demonicalchemy.init.DemonicalchemyModItems;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -11,10 +10,6 @@ import net.minecraft.world.level.Level;
 public class DemonicEnergyweaponEntity extends AbstractArrow implements ItemSupplier {
 	public DemonicEnergyweaponEntity(EntityType<? extends DemonicEnergyweaponEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public DemonicEnergyweaponEntity(EntityType<? extends DemonicEnergyweaponEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
 	}
 
 	@Override

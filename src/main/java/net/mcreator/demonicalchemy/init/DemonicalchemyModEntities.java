@@ -16,9 +16,9 @@ import net.minecraftforge.registries.RegistryObject;
 public class DemonicalchemyModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "demonicalchemy");
 	public static final RegistryObject<EntityType<DemonicEnergyweaponEntity>> DEMONIC_ENERGYWEAPON = REGISTRY.register("demonic_energyweapon",
-			() -> EntityType.Builder.<DemonicEnergyweaponEntity>m_20704_(DemonicEnergyweaponEntity::new, MobCategory.MISC).m_20712_("demonic_energyweapon"));
+			() -> EntityType.Builder.m_20704_(DemonicEnergyweaponEntity::new, MobCategory.MISC).m_20712_("demonic_energyweapon"));
 	public static final RegistryObject<EntityType<PrecursorEntity>> PRECURSOR = REGISTRY.register("precursor",
-			() -> EntityType.Builder.<PrecursorEntity>m_20704_(PrecursorEntity::new, MobCategory.MONSTER).m_20712_("precursor"));
+			() -> EntityType.Builder.m_20704_(PrecursorEntity::new, MobCategory.MONSTER).m_20712_("precursor"));
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {

@@ -7,7 +7,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class DemonicalchemyModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.CONTAINERS, "demonicalchemy");
-	// A plain field, as the screens class reads it without get().
 	public static final MenuType<AlchemyTableMenu> ALCHEMY_TABLE = new MenuType<>(AlchemyTableMenu::new);
 
 	static {

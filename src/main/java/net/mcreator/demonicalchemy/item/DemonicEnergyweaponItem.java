@@ -17,9 +17,9 @@ public class DemonicEnergyweaponItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		// Projectiles are spawned on the server only; the client sees them through tracking.
 		if (!world.m_5776_()) {
-			DemonicEnergyweaponEntity projectile = new DemonicEnergyweaponEntity(DemonicalchemyModEntities.DEMONIC_ENERGYWEAPON.get(), entity, world);
+			DemonicEnergyweaponEntity projectile = new DemonicEnergyweaponEntity(DemonicalchemyModEntities.DEMONIC_ENERGYWEAPON.get(), world);
+			projectile.m_5602_(entity);
 			projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 3f, 0);
 			world.m_7967_(projectile);
 		}

@@ -15,7 +15,6 @@ public class GlobalHellItem extends Item {
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		// Lights the portal on top of the clicked block, only where that spot is free.
 		Level world = context.m_43725_();
 		BlockPos pos = context.m_8083_().m_7494_();
 		if (!world.m_46859_(pos))

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft
 package net.minecraft.world.level.block.state;
-
 import net.minecraft.world.level.material.Material;
-
 public abstract class BlockBehaviour {
 	public static class Properties {
 		public static Properties m_60939_(Material m) { return new Properties(); }

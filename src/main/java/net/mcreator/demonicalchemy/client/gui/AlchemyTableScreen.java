@@ -10,15 +10,13 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
 public class AlchemyTableScreen extends AbstractContainerScreen<AlchemyTableMenu> {
-	private static final ResourceLocation texture = new ResourceLocation("demonicalchemy:textures/screens/alchemy_table.png");
-
 	public AlchemyTableScreen(AlchemyTableMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 	}
 
 	@Override
 	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
-		RenderSystem.m_157456_(0, texture);
+		RenderSystem.m_157456_(0, new ResourceLocation("demonicalchemy:textures/screens/alchemy_table.png"));
 		this.m_93228_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_);
 	}
 }

@@ -11,8 +11,8 @@ import net.minecraftforge.common.BiomeDictionary;
 
 public class HelllBiome {
 	public static Biome createBiome() {
-		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-10092544).m_48034_(-13434880).m_48037_(-13434880).m_48040_(-10092544).m_48018_();
-		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47595_(Biome.BiomeCategory.NETHER).m_47609_(2f).m_47611_(0f).m_47603_(effects)
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47595_(Biome.BiomeCategory.NETHER).m_47609_(2f).m_47611_(0f)
+				.m_47603_(new BiomeSpecialEffects.Builder().m_48019_(-10092544).m_48034_(-13434880).m_48037_(-13434880).m_48040_(-10092544).m_48018_())
 				.m_47605_(new MobSpawnSettings.Builder().m_48381_()).m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_();
 	}
 

@@ -1,9 +1,0 @@
-// Stand-in for Forge
-package net.minecraftforge.fml.event.lifecycle;
-
-import java.util.*;
-
-public class ParallelDispatchEvent {
-	public final List<Runnable> work = new ArrayList<>();
-	public void enqueueWork(Runnable r) { work.add(r); }
-}
