@@ -8,7 +8,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 public class ForgeSpawnEggItem extends Item {
 	final Supplier<? extends EntityType<?>> type;
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> t, int background, int highlight, Properties p) { super(p); type = t; }
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int background, int highlight, Properties p) { super(p); this.type = type; }
 	public InteractionResult m_6225_(UseOnContext c) {
 		Entity e = type.get().m_20615_(c.m_43725_());
 		BlockPos p = c.m_8083_().m_7494_();

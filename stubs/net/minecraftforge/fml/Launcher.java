@@ -61,6 +61,6 @@ public class Launcher {
 	public static void main(String[] args) throws Exception {
 		load();
 		for (Registry<?> r : REGISTRIES) System.out.println(r.size() + " " + r.keySet());
-		System.out.println(server.levels.size() + " levels: " + server.levels.keySet().stream().map(ResourceKey::location).toList());
+		System.out.println("levels: " + server.levels.keySet().stream().map(ResourceKey::location).toList());
 	}
 }

@@ -7,7 +7,7 @@ public class RegistryObject<T> implements Supplier<T> {
 	final ResourceLocation id;
 	final Supplier<? extends T> supplier;
 	T value;
-	RegistryObject(ResourceLocation i, Supplier<? extends T> s) { id = i; supplier = s; }
+	RegistryObject(ResourceLocation id, Supplier<? extends T> s) { this.id = id; supplier = s; }
 	T fill() { return value = supplier.get(); }
 	public ResourceLocation getId() { return id; }
 	public T get() { return Objects.requireNonNull(value); }

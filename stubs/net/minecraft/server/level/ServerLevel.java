@@ -4,7 +4,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 public class ServerLevel extends Level {
-	public BlockPos spawn = new BlockPos(0, 64, 0);
 	public ServerLevel(ResourceKey<Level> dimension) { super(dimension); }
-	public BlockPos m_8900_() { return spawn; }
+	public BlockPos m_8900_() { return new BlockPos(0, 64, 0); }
 }

@@ -6,9 +6,9 @@ public class Entity {
 	public Level f_19853_;
 	public double x, y, z;
 	public float yRot, xRot;
-	public Entity(EntityType<?> t, Level l) { f_19853_ = l; }
+	public Entity(EntityType<?> type, Level level) { f_19853_ = level; }
 	public int m_142049_() { return hashCode(); }
-	public boolean m_6469_(DamageSource s, float a) { return false; }
+	public boolean m_6469_(DamageSource s, float amount) { return false; }
 	public float m_146908_() { return yRot; }
 	public float m_146909_() { return xRot; }
 }

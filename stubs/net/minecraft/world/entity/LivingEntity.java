@@ -14,7 +14,7 @@ public class LivingEntity extends Entity {
 		if (!(this instanceof Player) && t.attributes == null)
 			throw new IllegalStateException("no attributes");
 	}
-	public boolean m_6469_(DamageSource s, float a) { health -= a; return true; }
+	public boolean m_6469_(DamageSource s, float amount) { health -= amount; return true; }
 	public Collection<MobEffectInstance> m_21220_() { return effects.values(); }
 	public void m_7292_(MobEffectInstance e) { effects.put(e.m_19544_(), e); e.m_19544_().m_6385_(this, new AttributeMap(), 0); }
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.entity.player.Inventory;
 public class MenuType<T> {
 	final MenuSupplier<T> supplier;
 	public MenuType(MenuSupplier<T> s) { supplier = s; }
-	public T m_39985_(int id, Inventory i) { return supplier.create(id, i); }
-	public interface MenuSupplier<T> { T create(int id, Inventory i); }
+	public T m_39985_(int id, Inventory inv) { return supplier.create(id, inv); }
+	public interface MenuSupplier<T> { T create(int id, Inventory inv); }
 }

@@ -15,7 +15,7 @@ public class Item implements ItemLike {
 	public boolean m_5812_(ItemStack s) { return false; }
 	public void m_7373_(ItemStack s, Level l, List<Component> lines, TooltipFlag f) {}
 	public UseAnim m_6164_(ItemStack s) { return UseAnim.NONE; }
-	public InteractionResultHolder<ItemStack> m_7203_(Level l, Player p, InteractionHand h) { return new InteractionResultHolder<>(InteractionResult.PASS, p.m_21120_(h)); }
+	public InteractionResultHolder<ItemStack> m_7203_(Level l, Player p, InteractionHand h) { return null; }
 	public InteractionResult m_6225_(UseOnContext c) { return InteractionResult.PASS; }
 	public String getArmorTexture(ItemStack s, Entity e, EquipmentSlot slot, String type) { return null; }
 	public static class Properties {

@@ -53,8 +53,9 @@ class DemonicalchemyModTest {
 	@Test
 	void demonicLeggings() {
 		ArmorItem a = (ArmorItem) get(ITEMS, "demonic_leggings");
-		assertEquals(List.of(375, 7, true, true, "demonicalchemy:textures/models/armor/demonic_layer_2.png"), List.of(a.material.m_7366_(a.slot), a.material.m_7365_(a.slot),
-				a.material.m_6230_().test(stack("ebony", 1)), a.material.m_7344_() != null, a.getArmorTexture(null, null, null, null)));
+		ArmorMaterial m = a.material;
+		assertEquals(List.of(375, 7, true, true, "demonicalchemy:textures/models/armor/demonic_layer_2.png"),
+				List.of(m.m_7366_(a.slot), m.m_7365_(a.slot), m.m_6230_().test(stack("ebony", 1)), m.m_7344_() != null, a.getArmorTexture(null, null, null, null)));
 	}
 
 	@Test

@@ -7,5 +7,5 @@ import net.minecraft.world.inventory.*;
 public class MenuScreens {
 	public static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 	public static <M extends AbstractContainerMenu> void m_96206_(MenuType<? extends M> t, ScreenConstructor<M, ?> c) { SCREENS.put(t, c); }
-	public interface ScreenConstructor<T, U> { U create(T menu, Inventory i, Component title); }
+	public interface ScreenConstructor<T, U> { U create(T menu, Inventory inv, Component title); }
 }

@@ -5,6 +5,5 @@ import net.minecraft.world.level.Level;
 public class Monster extends LivingEntity {
 	protected Monster(EntityType<? extends Monster> t, Level l) { super(t, l); }
 	public static AttributeSupplier m_33035_() { return new AttributeSupplier(); }
-	// AttributeSupplier and its builder in one
 	public static class AttributeSupplier { public AttributeSupplier m_22265_() { return this; } }
 }

@@ -6,11 +6,11 @@ public class Biome {
 	public static class BiomeBuilder {
 		public BiomeBuilder m_47597_(Precipitation p) { return this; }
 		public BiomeBuilder m_47595_(BiomeCategory c) { return this; }
-		public BiomeBuilder m_47609_(float t) { return this; }
-		public BiomeBuilder m_47611_(float d) { return this; }
-		public BiomeBuilder m_47603_(BiomeSpecialEffects e) { return this; }
-		public BiomeBuilder m_47605_(MobSpawnSettings s) { return this; }
-		public BiomeBuilder m_47601_(BiomeGenerationSettings g) { return this; }
+		public BiomeBuilder m_47609_(float temperature) { return this; }
+		public BiomeBuilder m_47611_(float downfall) { return this; }
+		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) { return this; }
+		public BiomeBuilder m_47605_(MobSpawnSettings spawns) { return this; }
+		public BiomeBuilder m_47601_(BiomeGenerationSettings generation) { return this; }
 		public Biome m_47592_() { return new Biome(); }
 	}
 }
