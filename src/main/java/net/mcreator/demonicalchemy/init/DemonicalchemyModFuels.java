@@ -1,6 +1,5 @@
 package net.mcreator.demonicalchemy.init;
 
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -14,7 +13,7 @@ public class DemonicalchemyModFuels {
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
 		// Only demontree items get a burn time; every other stack keeps its default. 5000 ticks is
 		// 250 seconds at 20 ticks per second.
-		if (event.getItemStack().m_41720_() == ((Block) DemonicalchemyModBlocks.DEMONTREE.get()).m_5456_())
+		if (event.getItemStack().m_41720_() == DemonicalchemyModBlocks.DEMONTREE.get().m_5456_())
 			event.setBurnTime(5000);
 	}
 }

@@ -43,7 +43,7 @@ public abstract class DemonicItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// The key has no namespace, so it resolves in the minecraft namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
